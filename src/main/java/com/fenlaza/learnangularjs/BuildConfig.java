@@ -1,0 +1,5 @@
+package com.fenlaza.learnangularjs;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
