@@ -46,15 +46,15 @@ public class SubjectListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// The id is just the row position, so it does not stay with a subject if the list is
 		// reordered.
-		return arg0;
+		return position;
 	}
 
 	@Override
