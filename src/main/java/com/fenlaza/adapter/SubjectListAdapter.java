@@ -67,7 +67,7 @@ public class SubjectListAdapter extends BaseAdapter {
 
 			view = l_Inflater.inflate(R.layout.list_subject_item, null);
 			holder = new ViewHolder();
-			holder.txt_title = (TextView) view.findViewById(R.id.title);
+			holder.txt_title = view.findViewById(R.id.title);
 			view.setTag(holder);
 
 		} else {
